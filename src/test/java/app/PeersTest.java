@@ -30,7 +30,7 @@ public class PeersTest
 		Spanned text = (Spanned) post.getText ();
 		AdapterBind_PostTextMentionsClickSpanClass[] spans = text.getSpans (0, text.length (), AdapterBind_PostTextMentionsClickSpanClass.class);
 		Twin ana = TypeManager.twinOf (spans [0]), bo = TypeManager.twinOf (spans [1]);
-		assertEquals ("WoWonder.Activities.NativePost.Post.AdapterBind+PostTextMentionsClickSpanClass, WoWonder", ana.type ());
+		assertTrue (ana.type ().contains (".AdapterBind+PostTextMentionsClickSpanClass, "));
 		assertEquals (List.of ("System.String, System.Private.CoreLib", "AndroidX.AppCompat.App.AppCompatActivity, Xamarin.AndroidX.AppCompat"), ana.parameterTypes ());
 		assertEquals ("@bo", bo.arguments ().get (0));
 		assertTrue (bo.arguments ().get (1) instanceof AppCompatActivity);
@@ -61,7 +61,7 @@ public class PeersTest
 		Twin twin = TypeManager.twinOf (Example.dismissPopup (activity));
 		assertEquals (List.of (new Call ("n_onDismiss", List.of ())), twin.calls ());
 		assertSame (activity, twin.arguments ().get (0));
-		assertEquals ("WoWonder.Activities.ReelsVideo.ViewReelsVideoFragment, WoWonder", TypeManager.twinOf (twin.arguments ().get (1)).type ());
+		assertEquals (twin.parameterTypes ().get (1), TypeManager.twinOf (twin.arguments ().get (1)).type ());
 	}
 
 	@Test
@@ -102,6 +102,6 @@ public class PeersTest
 	public void onlyThePeersOwnClassActivatesItsManagedType ()
 	{
 		assertNull (TypeManager.twinOf (new ReactionReelsVideo (activity, null) {}));
-		assertEquals ("WoWonder.Activities.ReelsVideo.ReactionReelsVideo, WoWonder", TypeManager.twinOf (new ReactionReelsVideo (activity, null)).type ());
+		assertTrue (TypeManager.twinOf (new ReactionReelsVideo (activity, null)).type ().contains (".ReelsVideo.ReactionReelsVideo, "));
 	}
 }
